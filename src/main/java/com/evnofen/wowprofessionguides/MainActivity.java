@@ -1,0 +1,36 @@
+package com.evnofen.wowprofessionguides;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * The launcher screen: lists the guide screens and opens the one tapped.
+ */
+public class MainActivity extends Activity {
+    static final Class<?>[] SCREENS = {
+            Fishing.class,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aamain);
+        String[] names = new String[SCREENS.length];
+        for (int i = 0; i < SCREENS.length; i++) {
+            names[i] = SCREENS[i].getSimpleName();
+        }
+        ListView list = (ListView) findViewById(R.id.listview);
+        list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(MainActivity.this, SCREENS[position]));
+            }
+        });
+    }
+}
