@@ -14,6 +14,7 @@ import android.widget.ListView;
 public class MainActivity extends Activity {
     static final Class<?>[] SCREENS = {
             Fishing.class,
+            com.evnofen.wowprofessionguides.akua.Mountakua.class,
     };
 
     @Override

@@ -1,6 +1,9 @@
 package com.evnofen.wowprofessionguides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,14 +13,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Walks the app as a user does: from the launcher's rows to the screens they start. */
@@ -87,5 +97,81 @@ final class Screens {
         Intent intent = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("market://details?id=" + a.getPackageName()), intent.getData());
+    }
+
+    /** Row p of a list screen: its title, subtitle and icon are these. */
+    static void assertRow(Activity list, int p, int title, int subtitle, int icon) {
+        ListView view = (ListView) list.findViewById(R.id.listview);
+        View row = view.getAdapter().getView(p, null, view);
+        assertEquals(list.getString(title), ((TextView) row.findViewById(R.id.rank)).getText().toString());
+        assertEquals(list.getString(subtitle), ((TextView) row.findViewById(R.id.rank2)).getText().toString());
+        ImageView flag = (ImageView) row.findViewById(R.id.flag);
+        assertEquals(icon, shadowOf(flag.getDrawable()).getCreatedFromResId());
+    }
+
+    static int rowCount(Activity list) {
+        return ((ListView) list.findViewById(R.id.listview)).getAdapter().getCount();
+    }
+
+    /** Taps row p of the screen's list. */
+    static void tap(Activity list, int p) {
+        shadowOf((ListView) list.findViewById(R.id.listview)).performItemClick(p);
+    }
+
+    /** The dialog shown last, with the URL its WebView loaded. */
+    static Dialog assertDialogLoads(String url) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue(dialog.isShowing());
+        WebView web = (WebView) dialog.findViewById(R.id.wb_webview);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        return dialog;
+    }
+
+    /** Taps row p: its preview shows this URL, and Find there opens the row's screen. */
+    static Activity assertPreviewOpens(Activity list, int p, String url, Class<? extends Activity> screen) {
+        tap(list, p);
+        assertDialogLoads(url).findViewById(R.id.find).performClick();
+        Activity opened = next(list);
+        assertEquals(screen, opened.getClass());
+        return opened;
+    }
+
+    /** Offline, a tap shows the toast and no dialog. */
+    static void assertOfflineTapOnlyToasts(Activity list) {
+        offline();
+        tap(list, 0);
+        assertEquals("No Internet connection available", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    /** The button gif2 opens the GIF dialog with JavaScript on; its Find closes it. */
+    static void assertGif(Activity screen, String url) {
+        screen.findViewById(R.id.gif2).performClick();
+        Dialog dialog = assertDialogLoads(url);
+        assertTrue(((WebView) dialog.findViewById(R.id.wb_webview)).getSettings().getJavaScriptEnabled());
+        dialog.findViewById(R.id.find).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The screen shows this string. */
+    static void assertShows(Activity screen, int string) {
+        assertTrue(screen.getString(string) + " not shown",
+                shows(screen.findViewById(android.R.id.content), screen.getString(string)));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
