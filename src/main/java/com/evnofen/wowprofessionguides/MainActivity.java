@@ -15,6 +15,12 @@ public class MainActivity extends Activity {
     static final Class<?>[] SCREENS = {
             Fishing.class,
             com.evnofen.wowprofessionguides.akua.Mountakua.class,
+            com.evnofen.wowprofessionguides.flyepica.Flyepica.class,
+            com.evnofen.wowprofessionguides.flyepica.Flyb.class,
+            com.evnofen.wowprofessionguides.flyepica.Flyc.class,
+            com.evnofen.wowprofessionguides.flyepica.Mnew.class,
+            com.evnofen.wowprofessionguides.flyepica.Mlegion.class,
+            com.evnofen.wowprofessionguides.flyrare.Mounflyrare.class,
     };
 
     @Override

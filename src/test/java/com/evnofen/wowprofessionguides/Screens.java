@@ -155,6 +155,32 @@ final class Screens {
         assertFalse(dialog.isShowing());
     }
 
+    /** Taps row p and starts the screen it opens, through the preview's Find with preview. */
+    static Activity openRow(Activity list, int p, boolean preview) {
+        tap(list, p);
+        if (preview) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.find).performClick();
+        }
+        return next(list);
+    }
+
+    /**
+     * Every row opens a screen; each screen but those with a guide of their own shows the title of
+     * the row that opens it. With preview, a tap opens the preview dialog and its Find the screen.
+     */
+    static void assertRowsOpenTitledScreens(Activity list, boolean preview, Class<?>... withGuide) {
+        ListView view = (ListView) list.findViewById(R.id.listview);
+        for (int p = 0; p < view.getAdapter().getCount(); p++) {
+            View row = view.getAdapter().getView(p, null, view);
+            String title = ((TextView) row.findViewById(R.id.rank)).getText().toString();
+            Activity opened = openRow(list, p, preview);
+            if (!java.util.Arrays.asList(withGuide).contains(opened.getClass())) {
+                assertTrue(title + " not shown by " + opened.getClass().getSimpleName(),
+                        shows(opened.findViewById(android.R.id.content), title));
+            }
+        }
+    }
+
     /** The screen shows this string. */
     static void assertShows(Activity screen, int string) {
         assertTrue(screen.getString(string) + " not shown",
