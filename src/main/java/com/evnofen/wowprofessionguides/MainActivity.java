@@ -21,6 +21,11 @@ public class MainActivity extends Activity {
             com.evnofen.wowprofessionguides.flyepica.Mnew.class,
             com.evnofen.wowprofessionguides.flyepica.Mlegion.class,
             com.evnofen.wowprofessionguides.flyrare.Mounflyrare.class,
+            com.evnofen.wowprofessionguides.mount.Mountgrare.class,
+            com.evnofen.wowprofessionguides.mount.Mountgepica.class,
+            com.evnofen.wowprofessionguides.mount.Mountgepicb.class,
+            com.evnofen.wowprofessionguides.mount.Mountgepicc.class,
+            com.evnofen.wowprofessionguides.mount.Msearch.class,
     };
 
     @Override

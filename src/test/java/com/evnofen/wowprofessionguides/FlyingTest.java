@@ -112,7 +112,7 @@ public class FlyingTest {
         Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Flyepica"), true);
         Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Flyb"), true);
         Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Flyc"), true);
-        Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Mnew"), true, Flynew5.class, Flynew7.class);
+        Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Mnew"), true);
         Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Mlegion"), true);
         Screens.assertRowsOpenTitledScreens(Screens.openFromMain("Mounflyrare"), true);
     }

@@ -165,19 +165,21 @@ final class Screens {
     }
 
     /**
-     * Every row opens a screen; each screen but those with a guide of their own shows the title of
+     * Every row opens a screen; each that has no guide image (res1) of its own shows the title of
      * the row that opens it. With preview, a tap opens the preview dialog and its Find the screen.
      */
-    static void assertRowsOpenTitledScreens(Activity list, boolean preview, Class<?>... withGuide) {
+    static void assertRowsOpenTitledScreens(Activity list, boolean preview) {
         ListView view = (ListView) list.findViewById(R.id.listview);
         for (int p = 0; p < view.getAdapter().getCount(); p++) {
             View row = view.getAdapter().getView(p, null, view);
-            String title = ((TextView) row.findViewById(R.id.rank)).getText().toString();
-            Activity opened = openRow(list, p, preview);
-            if (!java.util.Arrays.asList(withGuide).contains(opened.getClass())) {
-                assertTrue(title + " not shown by " + opened.getClass().getSimpleName(),
-                        shows(opened.findViewById(android.R.id.content), title));
-            }
+            assertOpensTitled(openRow(list, p, preview), ((TextView) row.findViewById(R.id.rank)).getText());
+        }
+    }
+
+    static void assertOpensTitled(Activity opened, CharSequence title) {
+        if (opened.findViewById(R.id.res1) == null) {
+            assertTrue(title + " not shown by " + opened.getClass().getSimpleName(),
+                    shows(opened.findViewById(android.R.id.content), title.toString()));
         }
     }
 

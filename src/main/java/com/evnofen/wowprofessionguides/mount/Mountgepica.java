@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.flyepica.ListViewAdapter;
 
 /**
  * Lists 65 mounts in one ListView. On a tap with a connection, it shows a dialog with that mount's

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.flyepica.ListViewAdapter;
 
 /**
  * Activity showing a list of 88 rows built from three parallel arrays. With a network connection,

@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.flyepica.ListViewAdapter;
 
 /**
  * Lists 64 rows. When a row is tapped while a network is up, it shows a remote image in a

@@ -23,6 +23,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.VolleySingleton;
 
 /**
  * Lint's JavaScript warning is silenced for the whole class because the GIF dialog's WebView turns
@@ -59,6 +60,7 @@ public class Mountgepicc27 extends Activity {
 		NetworkImageView networkImageViewp2 = (NetworkImageView) findViewById(R.id.res2);
 		networkImageViewp2.setImageUrl(url2, imageLoader2);
 
+		addListenerOnButton();
 	}
 
 	// BILLING

@@ -23,6 +23,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.VolleySingleton;
 
 /**
  * Lint's JavaScript warning is silenced for the whole class because the GIF dialog's WebView turns

@@ -22,6 +22,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.VolleySingleton;
 
 /**
  * Silences the lint warning for the setJavaScriptEnabled call in the GIF dialog.

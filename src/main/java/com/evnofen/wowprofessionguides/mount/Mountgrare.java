@@ -18,11 +18,12 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.flyrare.ListViewAdapter;
 
 public class Mountgrare extends Activity {
 	
 	ListView list;
-	ListViewAdapterrare adapter;
+	ListViewAdapter adapter;
 	String[] animename;
 	String[] animename2;
 	int[] resim;
@@ -308,7 +309,7 @@ public class Mountgrare extends Activity {
 		list = (ListView) findViewById(R.id.listview);
 		// All three arrays go to the adapter together, so they must keep the same length and
 		// order. Each currently holds 81 entries.
-		adapter = new ListViewAdapterrare(this, animename,animename2, resim);
+		adapter = new ListViewAdapter(this, animename,animename2, resim);
 		list.setAdapter(adapter);
 
 		// Each branch is a separate if, not else-if, so all 81 comparisons run on every tap, but

@@ -21,6 +21,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.VolleySingleton;
 
 /**
  * Mount guide page: two network images, a button that opens an animated GIF in a dialog, and a

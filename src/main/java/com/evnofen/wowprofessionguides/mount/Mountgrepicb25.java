@@ -22,6 +22,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
+import com.evnofen.wowprofessionguides.VolleySingleton;
 
 /**
  * Lint warning is suppressed because the GIF dialog turns on JavaScript in its WebView.
