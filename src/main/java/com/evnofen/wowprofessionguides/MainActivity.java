@@ -26,6 +26,7 @@ public class MainActivity extends Activity {
             com.evnofen.wowprofessionguides.mount.Mountgepicb.class,
             com.evnofen.wowprofessionguides.mount.Mountgepicc.class,
             com.evnofen.wowprofessionguides.mount.Msearch.class,
+            com.evnofen.wowprofessionguides.pet.Pet.class,
     };
 
     @Override

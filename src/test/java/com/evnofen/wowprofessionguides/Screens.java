@@ -140,9 +140,10 @@ final class Screens {
     /** Offline, a tap shows the toast and no dialog. */
     static void assertOfflineTapOnlyToasts(Activity list) {
         offline();
+        Dialog before = ShadowDialog.getLatestDialog();
         tap(list, 0);
         assertEquals("No Internet connection available", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(before, ShadowDialog.getLatestDialog());
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 

@@ -71,14 +71,13 @@ public class Petd6 extends Activity {
         setContentView(R.layout.listview_ads);
 
         // The three arrays are read in parallel by index and must stay the same length. Row n
-        // shows animename[n], animename2[n] and resim[n]. The last two rows both use
-        // R.string.sayi4.
+        // shows animename[n], animename2[n] and resim[n].
         animename = new String[]{
                 getResources().getString(R.string.sayi1),
                 getResources().getString(R.string.sayi2),
                 getResources().getString(R.string.sayi3),
                 getResources().getString(R.string.sayi4),
-                getResources().getString(R.string.sayi4)};
+                getResources().getString(R.string.sayi5)};
         animename2 = new String[]{
                 getResources().getString(R.string.flybos), getResources()
                 .getString(R.string.flybos),
