@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.evnofen.wowprofessionguides.R;
 
 /**
- * List of ten warrior glyph rows; tapping a row opens a dialog with that glyph's two texts. Ads
+ * List of nine warrior glyph rows; tapping a row opens a dialog with that glyph's two texts. Ads
  * load unless the SKU_ADS purchase is found.
  */
 public class Glyphp11leg extends Activity  {
@@ -83,24 +83,24 @@ public class Glyphp11leg extends Activity  {
 		// all three must keep the same length and order.
 		animename = new String[] {
 				getResources().getString(R.string.legionwariglyp01), getResources().getString(R.string.legionwariglyp03),
-				getResources().getString(R.string.glyphwar24), getResources().getString(R.string.glyphwar25),
-				getResources().getString(R.string.glyphwar27),getResources().getString(R.string.glyphwar29),
-				getResources().getString(R.string.glyphwar31),getResources().getString(R.string.glyphwar33),
-				getResources().getString(R.string.glyphwar34), getResources().getString(R.string.glyphwar35)};
+				getResources().getString(R.string.glyphwar26), getResources().getString(R.string.glyphwar28),
+				getResources().getString(R.string.legionwariglyp05),getResources().getString(R.string.glyphwar30),
+				getResources().getString(R.string.glyphwar32),getResources().getString(R.string.glyphwar36),
+				getResources().getString(R.string.glyphwar37)};
 		
 		animename2 = new String[] {
 				getResources().getString(R.string.glypclass11), getResources().getString(R.string.glypclass11),
 				getResources().getString(R.string.glypclass11), getResources().getString(R.string.glypclass11),
 				getResources().getString(R.string.glypclass11), getResources().getString(R.string.glypclass11),
 				getResources().getString(R.string.glypclass11), getResources().getString(R.string.glypclass11),
-				getResources().getString(R.string.glypclass11), getResources().getString(R.string.glypclass11)};
+				getResources().getString(R.string.glypclass11)};
 
 		resim = new int[]{
 				R.drawable.glyph11b, R.drawable.glyph11b,
 				R.drawable.glyph11b, R.drawable.glyph11b,
 				R.drawable.glyph11b, R.drawable.glyph11b,
 				R.drawable.glyph11b, R.drawable.glyph11b,
-				R.drawable.glyph11b, R.drawable.glyph11b};
+				R.drawable.glyph11b};
 
 		list = (ListView) findViewById(R.id.listview);
 
