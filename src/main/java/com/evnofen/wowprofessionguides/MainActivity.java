@@ -50,6 +50,11 @@ public class MainActivity extends Activity {
             com.evnofen.wowprofessionguides.glypy.Glyphp9leg.class,
             com.evnofen.wowprofessionguides.glypy.Glyphp10leg.class,
             com.evnofen.wowprofessionguides.glypy.Glyphp11leg.class,
+            com.evnofen.wowprofessionguides.tokens.Armors100.class,
+            com.evnofen.wowprofessionguides.tokens.Armors900.class,
+            com.evnofen.wowprofessionguides.rep.Repwd.class,
+            com.evnofen.wowprofessionguides.tradeherb.Herb.class,
+            com.evnofen.wowprofessionguides.tradeherb.Ore.class,
     };
 
     @Override

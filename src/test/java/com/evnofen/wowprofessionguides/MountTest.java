@@ -2,7 +2,6 @@ package com.evnofen.wowprofessionguides;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -124,7 +123,7 @@ public class MountTest {
         expected.addAll(Arrays.asList("maqua1", "maqua2", "maqua3", "maqua4"));
         assertEquals(expected, items(list));
 
-        shadowOf(list).performItemClick(expected.indexOf("maqua2"));
+        Screens.tap(list, expected.indexOf("maqua2"));
         Activity akua = Screens.next(search);
         assertEquals(Mountakua2.class, akua.getClass());
         Screens.assertShows(akua, R.string.maqua2);
@@ -147,7 +146,7 @@ public class MountTest {
             ((EditText) search.findViewById(R.id.editText1)).setText(initial);
             List<String> titles = items(list);
             for (int p = 0; p < titles.size(); p++) {
-                shadowOf(list).performItemClick(p);
+                Screens.tap(list, p);
                 Screens.assertOpensTitled(Screens.next(search), titles.get(p));
             }
             rows += titles.size();

@@ -54,7 +54,7 @@ public class PetTest {
         }
         ListView list = (ListView) pet.findViewById(R.id.listview);
         for (int p = 0; p < families.size(); p++) {
-            shadowOf(list).performItemClick(p);
+            Screens.tap(list, p);
             Intent started = shadowOf(pet).getNextStartedActivity();
             assertEquals("com.evnofen.wowprofessionguides.pet." + families.get(p),
                     started.getComponent().getClassName());

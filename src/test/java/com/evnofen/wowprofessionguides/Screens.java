@@ -17,6 +17,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ final class Screens {
         ListView list = (ListView) main.findViewById(R.id.listview);
         for (int p = 0; p < list.getAdapter().getCount(); p++) {
             if (row.equals(list.getAdapter().getItem(p))) {
-                shadowOf(list).performItemClick(p);
+                tap(list, p);
                 return next(main);
             }
         }
@@ -115,7 +116,12 @@ final class Screens {
 
     /** Taps row p of the screen's list. */
     static void tap(Activity list, int p) {
-        shadowOf((ListView) list.findViewById(R.id.listview)).performItemClick(p);
+        tap((ListView) list.findViewById(R.id.listview), p);
+    }
+
+    /** Taps row p, handing the listener that row's view as a laid-out list does. */
+    static void tap(AdapterView<?> list, int p) {
+        list.performItemClick(list.getAdapter().getView(p, null, list), p, list.getItemIdAtPosition(p));
     }
 
     /** The dialog shown last, with the URL its WebView loaded. */

@@ -1,7 +1,5 @@
 package com.evnofen.wowprofessionguides;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +33,7 @@ public class Start {
             AdapterView<?> list = find(screen.getWindow().getDecorView());
             for (int p = 0; p < list.getAdapter().getCount(); p++) {
                 if (row.equals(text(list.getAdapter().getView(p, null, list)))) {
-                    shadowOf(list).performItemClick(p);
+                    Screens.tap(list, p);
                     print(Screens.next(screen));
                     return;
                 }
