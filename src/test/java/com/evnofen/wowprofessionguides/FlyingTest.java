@@ -31,45 +31,28 @@ public class FlyingTest {
 
     @Test
     public void listsShowTheirRowsAndPreviewOpensTheRowsScreen() {
-        Activity epica = Screens.openFromMain("Flyepica");
-        assertEquals(59, Screens.rowCount(epica));
-        Screens.assertRow(epica, 0, R.string.flyepica1, R.string.flybos, R.drawable.fea1);
-        Screens.assertPreviewOpens(epica, 0,
+        Screens.assertListPreviews("Flyepica", 59, 0, R.string.flyepica1, R.string.flybos, R.drawable.fea1,
                 "https://lh5.googleusercontent.com/-brPsJp4wHZk/VHS1SXbvMSI/AAAAAAAAB9A/AyFgWBTX8TM/s300/fay1.jpg",
                 Flyepica1.class);
 
-        Activity mnew = Screens.openFromMain("Mnew");
-        assertEquals(19, Screens.rowCount(mnew));
-        Screens.assertRow(mnew, 3, R.string.mgronew9, R.string.flybos, R.drawable.fnew4);
-        Screens.assertRow(mnew, 11, R.string.mgronew11, R.string.flyhorde, R.drawable.gnew8);
-        Screens.assertPreviewOpens(mnew, 3,
+        Activity mnew = Screens.assertListPreviews("Mnew", 19, 3, R.string.mgronew9, R.string.flybos, R.drawable.fnew4,
                 LH3 + "-bmxRsZLvIos/Vf7L-sGbA4I/AAAAAAAACj4/xyYkaq-pN1I/s300-Ic42/f4.jpg", Flynew4.class);
+        Screens.assertRow(mnew, 11, R.string.mgronew11, R.string.flyhorde, R.drawable.gnew8);
 
-        Activity b = Screens.openFromMain("Flyb");
-        assertEquals(57, Screens.rowCount(b));
-        Screens.assertRow(b, 56, R.string.flyepicb57, R.string.flybos, R.drawable.feb57);
-        Screens.assertPreviewOpens(b, 56,
+        Screens.assertListPreviews("Flyb", 57, 56, R.string.flyepicb57, R.string.flybos, R.drawable.feb57,
                 "https://lh5.googleusercontent.com/-u-Y2K9Yi3Po/VHjlPn2SBUI/AAAAAAAACTU/fPNUwJrbEoE/s300/57fb.jpg",
                 Flyepicb57.class);
 
-        Activity c = Screens.openFromMain("Flyc");
-        assertEquals(33, Screens.rowCount(c));
-        Screens.assertRow(c, 32, R.string.flyepicc33, R.string.flybos, R.drawable.fec33);
-        Screens.assertPreviewOpens(c, 32,
+        Screens.assertListPreviews("Flyc", 33, 32, R.string.flyepicc33, R.string.flybos, R.drawable.fec33,
                 "https://lh6.googleusercontent.com/-5YgpFANjugo/VHjouAnpWUI/AAAAAAAACXQ/gSkJTKW-W74/s300/33fc.jpg",
                 Flyepicc33.class);
 
-        Activity legion = Screens.openFromMain("Mlegion");
-        assertEquals(30, Screens.rowCount(legion));
-        Screens.assertRow(legion, 29, R.string.legmount30, R.string.demonhunter, R.drawable.leg30);
-        Screens.assertPreviewOpens(legion, 29,
+        Screens.assertListPreviews("Mlegion", 30, 29, R.string.legmount30, R.string.demonhunter, R.drawable.leg30,
                 "http://media.example/wow/legionarmor/mount/legion300/m30.jpg", Mlegion30.class);
 
-        Activity rare = Screens.openFromMain("Mounflyrare");
-        assertEquals(16, Screens.rowCount(rare));
-        Screens.assertRow(rare, 15, R.string.flyrare16, R.string.flyhorde, R.drawable.fg16);
-        Screens.assertPreviewOpens(rare, 15,
-                LH3 + "-GJN4vuMk7x0/VHR3VjQEkyI/AAAAAAAAB6M/NtUrSRpwRCk/s300/16.jpg", Mountflyrare16.class);
+        Screens.assertListPreviews("Mounflyrare", 16, 15, R.string.flyrare16, R.string.flyhorde, R.drawable.fg16,
+                LH3 + "-GJN4vuMk7x0/VHR3VjQEkyI/AAAAAAAAB6M/NtUrSRpwRCk/s300/16.jpg",
+                Mountflyrare16.class);
     }
 
     @Test
@@ -81,12 +64,14 @@ public class FlyingTest {
     public void mountScreensShowImagesGifAdAndRate() {
         Activity mnew = Screens.openFromMain("Mnew");
         Activity five = Screens.assertPreviewOpens(mnew, 4,
-                LH3 + "-J93y9ZQH2sE/Vf7MAXl1h4I/AAAAAAAAClE/F0uYF6CqkoM/s300-Ic42/g1.jpg", Flynew5.class);
+                LH3 + "-J93y9ZQH2sE/Vf7MAXl1h4I/AAAAAAAAClE/F0uYF6CqkoM/s300-Ic42/g1.jpg",
+                Flynew5.class);
         assertTrue(Screens.adLoaded(five));
         Screens.assertRates(five);
 
         Activity seven = Screens.assertPreviewOpens(mnew, 6,
-                LH3 + "-7bH4GU-7Blc/Vf7MA5TVO9I/AAAAAAAAClQ/XTVJqTAih20/s300-Ic42/g3.jpg", Flynew7.class);
+                LH3 + "-7bH4GU-7Blc/Vf7MA5TVO9I/AAAAAAAAClQ/XTVJqTAih20/s300-Ic42/g3.jpg",
+                Flynew7.class);
         Screens.assertImages(seven, new int[]{R.id.res1, R.id.res2},
                 LH3 + "-fUxXlCWclcc/Vf7O4-gWpSI/AAAAAAAAClo/CCZzBACGx1o/s450-Ic42/mnewgr451.jpg",
                 LH3 + "-p0658so4cf4/Vf7O6u2YWZI/AAAAAAAACmI/Xlr6J6jcsBs/s450-Ic42/mnewgr452.jpg");

@@ -37,31 +37,19 @@ public class MountTest {
 
     @Test
     public void groundListsShowTheirRowsAndPreviewOpensTheRowsScreen() {
-        Activity rare = Screens.openFromMain("Mountgrare");
-        assertEquals(81, Screens.rowCount(rare));
-        Screens.assertRow(rare, 80, R.string.grare81, R.string.flybos, R.drawable.grare88);
-        Screens.assertPreviewOpens(rare, 80,
+        Screens.assertListPreviews("Mountgrare", 81, 80, R.string.grare81, R.string.flybos, R.drawable.grare88,
                 "https://lh5.googleusercontent.com/-Z4ypWSwGNt4/VF6S3Pfu39I/AAAAAAAAAz0/RSsS-VTXxk4/s300/grare88.jpg",
                 Mountgrare81.class);
 
-        Activity a = Screens.openFromMain("Mountgepica");
-        assertEquals(65, Screens.rowCount(a));
-        Screens.assertRow(a, 64, R.string.gepica65, R.string.flyrally, R.drawable.gepica65);
-        Screens.assertPreviewOpens(a, 64,
+        Screens.assertListPreviews("Mountgepica", 65, 64, R.string.gepica65, R.string.flyrally, R.drawable.gepica65,
                 "https://lh4.googleusercontent.com/-7Fmkak77t14/VGUjWM4-T5I/AAAAAAAABDk/V6aNmGu_oXg/s300/65.jpg",
                 Mountgrepica65.class);
 
-        Activity b = Screens.openFromMain("Mountgepicb");
-        assertEquals(88, Screens.rowCount(b));
-        Screens.assertRow(b, 87, R.string.gepicb88, R.string.flyrally, R.drawable.gepicb88);
-        Screens.assertPreviewOpens(b, 87,
+        Screens.assertListPreviews("Mountgepicb", 88, 87, R.string.gepicb88, R.string.flyrally, R.drawable.gepicb88,
                 "https://lh5.googleusercontent.com/-oDeaxdRBvvk/VGe9XfDALgI/AAAAAAAABTM/IyJnVweB6dI/s300/88.jpg",
                 Mountgrepicb88.class);
 
-        Activity c = Screens.openFromMain("Mountgepicc");
-        assertEquals(64, Screens.rowCount(c));
-        Screens.assertRow(c, 26, R.string.gepicc27, R.string.flybos, R.drawable.gepicc27);
-        Screens.assertPreviewOpens(c, 26,
+        Screens.assertListPreviews("Mountgepicc", 64, 26, R.string.gepicc27, R.string.flybos, R.drawable.gepicc27,
                 "https://lh5.googleusercontent.com/-ksC5HjUZhWM/VHHr-AVHp8I/AAAAAAAABtc/tcgVD-Iq8RM/s300/c27.jpg",
                 Mountgepicc27.class);
     }

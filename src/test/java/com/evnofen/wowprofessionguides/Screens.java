@@ -143,6 +143,19 @@ final class Screens {
         return opened;
     }
 
+    /**
+     * The list opened from this main-screen row has the given number of rows; row p shows the
+     * title, subtitle and icon, and its preview loads url and opens screen.
+     */
+    static Activity assertListPreviews(String mainRow, int rows, int p, int title, int subtitle, int icon,
+                                       String url, Class<? extends Activity> screen) {
+        Activity list = openFromMain(mainRow);
+        assertEquals(rows, rowCount(list));
+        assertRow(list, p, title, subtitle, icon);
+        assertPreviewOpens(list, p, url, screen);
+        return list;
+    }
+
     /** Offline, a tap shows the toast and no dialog. */
     static void assertOfflineTapOnlyToasts(Activity list) {
         offline();
