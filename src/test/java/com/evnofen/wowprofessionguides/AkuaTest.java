@@ -1,6 +1,5 @@
 package com.evnofen.wowprofessionguides;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,15 +25,12 @@ public class AkuaTest {
 
     @Test
     public void listPreviewsEachRowAndOpensItsScreen() {
-        Activity list = Screens.openFromMain("Mountakua");
-        assertEquals(4, Screens.rowCount(list));
-        Screens.assertRow(list, 3, R.string.maqua4, R.string.flybos, R.drawable.aku5);
+        Activity list = Screens.assertListPreviews("Mountakua", 4, 3, R.string.maqua4, R.string.flybos, R.drawable.aku5,
+                "https://lh4.googleusercontent.com/-FHybuZ9eW3U/VHOiC5YlqXI/AAAAAAAAB4Y/wCC5qdoDNuw/s300/5.jpg",
+                Mountakua4.class);
         Screens.assertPreviewOpens(list, 0,
                 "https://lh3.googleusercontent.com/-flp7RrTDN3I/VHOiCeviB6I/AAAAAAAAB4U/iVx7cc3ecIA/s300/2.jpg",
                 Mountakua1.class);
-        Screens.assertPreviewOpens(list, 3,
-                "https://lh4.googleusercontent.com/-FHybuZ9eW3U/VHOiC5YlqXI/AAAAAAAAB4Y/wCC5qdoDNuw/s300/5.jpg",
-                Mountakua4.class);
     }
 
     @Test
