@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.app.Dialog;
@@ -36,8 +38,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts MainActivity, taps the row with this text and starts the screen it asks for. */
+    /**
+     * Starts MainActivity, taps the row with this text and starts the screen it asks for. Like a
+     * device, the walk from here on refuses to start an activity that the manifest lacks.
+     */
     static Activity openFromMain(String row) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = (ListView) main.findViewById(R.id.listview);
         for (int p = 0; p < list.getAdapter().getCount(); p++) {
@@ -94,6 +100,12 @@ final class Screens {
 
     /** The options menu's item asks the store to show this app's page. */
     static void assertRates(Activity a) {
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(a.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())), store);
         shadowOf(a).clickMenuItem(R.id.action_settings);
         Intent intent = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
