@@ -35,6 +35,10 @@ public class IabHelper {
         listener.onQueryInventoryFinished(result, result.isSuccess() ? new Inventory(owned) : null);
     }
 
+    // The stand-in binds no service, so there is no connection to release.
+    public void dispose() {
+    }
+
     public static void ownForTest(String sku) {
         owned.add(sku);
     }

@@ -109,6 +109,9 @@ public class Mountgrare60 extends Activity {
     public void onResume(){
         // A new helper is built on each resume, so the ad state is checked again whenever the
         // activity comes back to the front.
+        if (mHelper != null) {
+            mHelper.dispose();
+        }
         mHelper = new IabHelper(this, getResources().getString(R.string.base64PublicKey));
         mHelper.startSetup(new
                                    IabHelper.OnIabSetupFinishedListener() {
@@ -145,6 +148,15 @@ public class Mountgrare60 extends Activity {
             }
         });
         }
+    @Override
+    protected void onDestroy() {
+        if (mHelper != null) {
+            mHelper.dispose();
+            mHelper = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
