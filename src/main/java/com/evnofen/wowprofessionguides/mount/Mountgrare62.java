@@ -135,6 +135,15 @@ public class Mountgrare62 extends Activity {
         super.onResume();
         }
 
+    @Override
+    protected void onPause() {
+        if (mHelper != null) {
+            mHelper.dispose();
+            mHelper = null;
+        }
+        super.onPause();
+    }
+
     private void createAd(){
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
