@@ -87,6 +87,12 @@ public class Flynew5 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener 
 	  = new IabHelper.QueryInventoryFinishedListener() {
 		

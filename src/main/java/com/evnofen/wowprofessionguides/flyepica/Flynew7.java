@@ -96,6 +96,12 @@ public class Flynew7 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener 
 	  = new IabHelper.QueryInventoryFinishedListener() {
 		

@@ -972,6 +972,12 @@ public class Glyphp1 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Requests a banner ad into the layout's adView.

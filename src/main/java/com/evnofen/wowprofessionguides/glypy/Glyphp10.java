@@ -854,6 +854,12 @@ public class Glyphp10 extends Activity {
 			    // through the listener, not before this call returns.
 			    super.onResume();
 			}
+
+		  @Override
+		  protected void onPause() {
+		  	mHelper.dispose();
+		  	super.onPause();
+		  }
 		  //Receives the inventory of owned items and shows or hides the ad accordingly.
 		  IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {
 		        // Decides the ad's fate from the inventory query. A failure with response code

@@ -347,6 +347,12 @@ public class Glyphp10leg extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Decides whether to show the ad: it is hidden when the ads SKU is owned, and otherwise
 	 * loaded.

@@ -865,6 +865,12 @@ public class Glyphp11 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Decides the banner. A failed query with response -1003 hides it, any other failure loads it,
      * and a successful query hides it only when the SKU_ADS purchase is present.

@@ -329,6 +329,12 @@ public class Glyphp11leg extends Activity  {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	private void createAd()
 	{
 		// Lookup the AdView as a resource from the layout file.

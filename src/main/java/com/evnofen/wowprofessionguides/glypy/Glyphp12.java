@@ -319,6 +319,12 @@ public class Glyphp12 extends Activity {
 	
 	    super.onResume();   
     }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     /**
      * This is a field initializer, so it already exists when the setup callback hands it to
      * queryInventoryAsync.

@@ -351,6 +351,12 @@ private Button btClose;
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Only a successful query that finds the SKU_ADS purchase hides the ad; a failed query loads
 	 * ads the same way as a missing purchase.

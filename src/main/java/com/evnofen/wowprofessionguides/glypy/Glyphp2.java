@@ -751,6 +751,12 @@ public class Glyphp2 extends Activity {
         });
         super.onResume();
     }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     /**
      * This is a field initializer, so it is assigned while the activity is constructed. It is
      * already non-null when onResume passes it to queryInventoryAsync, even though it is declared

@@ -343,6 +343,12 @@ public class Glyphp2leg  extends Activity{
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Builds and loads a fresh request each time it is called, which can be once per resume

@@ -932,6 +932,12 @@ public class Glyphp3 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Decides whether ads appear once billing answers. This listener runs only after a successful
 	 * setup.

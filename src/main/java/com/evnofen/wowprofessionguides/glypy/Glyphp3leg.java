@@ -351,6 +351,12 @@ public class Glyphp3leg extends Activity {
 			   });
 			super.onResume();
 		}   
+
+	    @Override
+	    protected void onPause() {
+	    	mHelper.dispose();
+	    	super.onPause();
+	    }
 		
 	    /**
 	     * This is an instance field initializer, so it is assigned when the object is constructed,

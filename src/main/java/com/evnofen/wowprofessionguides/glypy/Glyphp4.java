@@ -904,6 +904,12 @@ public class Glyphp4 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     // Listener that's called when we finish querying the items and subscriptions we own
     IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {
         // Decides between loading and hiding the ad. A failed query counts as "not purchased", so

@@ -1156,6 +1156,12 @@ public class Glyphp5 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Views of the dialog opened most recently. They are assigned only in the item click handler
 	 * and stay null until the first tap.

@@ -1018,6 +1018,12 @@ public class Glyphp6 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Chooses between loading and hiding the banner. A successful query hides it only when the
 	 * SKU_ADS purchase is owned. A failed query loads it, except for response -1003.

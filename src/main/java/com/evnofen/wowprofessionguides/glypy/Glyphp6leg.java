@@ -273,6 +273,12 @@ public class Glyphp6leg extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	// NETWORK STATE CONTROL
 	public static boolean isNetworkStatusAvialable(Context context) {
 		// This returns false when the service is missing, there is no active network, or that

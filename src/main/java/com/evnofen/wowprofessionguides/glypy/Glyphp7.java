@@ -1225,6 +1225,12 @@ public class Glyphp7 extends Activity {
 
         super.onResume();
     }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     /**
      * Declared below onResume but assigned as a field initializer. It is therefore set when the
      * activity is constructed and is already non-null when onResume hands it to

@@ -1078,8 +1078,7 @@ public class Glyphp8 extends Activity {
     public void onResume() {
         // The public key used by the billing helper is read from string resources.
         String base64EncodedPublicKey = getResources().getString(R.string.base64PublicKey);
-        // Overwrites the helper from any earlier onResume. No call here disposes of the earlier
-        // one.
+        // Overwrites the helper from any earlier onResume, which onPause has disposed of.
         mHelper = new IabHelper(this, base64EncodedPublicKey);
 
         // Query inventory and createAd
@@ -1097,6 +1096,12 @@ public class Glyphp8 extends Activity {
         // The superclass call comes after setup has been started. Setup itself completes later
         // through its callback.
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
     }
 
     /**

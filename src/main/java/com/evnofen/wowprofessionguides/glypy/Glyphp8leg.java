@@ -193,6 +193,12 @@ public class Glyphp8leg extends Activity
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Ads are shown unless the query succeeds and reports the ad-removal SKU as purchased. A
 	 * failed query also shows ads.

@@ -1183,6 +1183,12 @@ public class Glyphp9 extends Activity {
 	    // after startSetup is allowed, because setup reports back later through the listener.
 	    super.onResume();
     } 
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
   
 	  /**
 	   * This listener is a field initializer, so it already exists when the object is constructed.

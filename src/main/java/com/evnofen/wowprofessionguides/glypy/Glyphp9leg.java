@@ -402,6 +402,12 @@ public class Glyphp9leg extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Decides whether ads show: hidden when the ad-removal SKU is owned, shown otherwise.
 	 */

@@ -129,6 +129,12 @@ public class Mountgepicc39 extends Activity{
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	private void createAd() {
 
 		AdView ad = (AdView)findViewById(R.id.adView);

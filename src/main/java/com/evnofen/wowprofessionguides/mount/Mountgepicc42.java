@@ -115,6 +115,12 @@ public void addListenerOnButton() {
 		});
 		super.onResume();
 	}
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     
     private void createAd() {
 		AdView adView = (AdView) this.findViewById(R.id.adView);

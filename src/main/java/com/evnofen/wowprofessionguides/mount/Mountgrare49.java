@@ -96,6 +96,12 @@ public class Mountgrare49 extends Activity{
 			});
 		 super.onResume();
 	 }
+
+	 @Override
+	 protected void onPause() {
+	 	mHelper.dispose();
+	 	super.onPause();
+	 }
 	 
 	 
 	 // Listener that's called when we finish querying the items and subscriptions we own

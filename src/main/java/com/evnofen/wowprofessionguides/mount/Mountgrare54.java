@@ -123,6 +123,12 @@ public class Mountgrare54 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     private void createAd(){
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -134,6 +134,12 @@ public class Mountgrare63 extends Activity {
         super.onResume();
        }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     private void createAd(){
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -152,6 +152,12 @@ public class Mountgrare69 extends Activity
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	private void createAd()
 	{
 		// load the Ad

@@ -151,6 +151,12 @@ public class Mountgrare7 extends Activity
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	private void createAd()
 	{
 		// load the Ad

@@ -135,6 +135,12 @@ public class Mountgrepica23 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	private void createAd() {
 		// Unlike hideAd, this has no null check, so it relies on adView being present.
 		AdView adView = (AdView) this.findViewById(R.id.adView);

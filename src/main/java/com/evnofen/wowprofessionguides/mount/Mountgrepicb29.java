@@ -116,6 +116,12 @@ public class Mountgrepicb29 extends Activity{
 			super.onResume();
 		}
 
+		@Override
+		protected void onPause() {
+			mHelper.dispose();
+			super.onPause();
+		}
+
 		private void createAd() {
 			AdView adView = (AdView) findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();

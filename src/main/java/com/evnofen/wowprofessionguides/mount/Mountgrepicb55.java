@@ -109,6 +109,12 @@ public class Mountgrepicb55 extends Activity {
 	    });
 	    super.onResume();
 	  }
+
+	 @Override
+	 protected void onPause() {
+	 	mHelper.dispose();
+	 	super.onPause();
+	 }
 	  
 	  QueryInventoryFinishedListener mGotInventoryListener = new QueryInventoryFinishedListener() {
 

@@ -113,6 +113,12 @@ public class Mountgrepicb60 extends Activity {
 		});
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	//handles the result of the Google Play inventory query
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {
 		public void onQueryInventoryFinished(IabResult result, Inventory inv) {

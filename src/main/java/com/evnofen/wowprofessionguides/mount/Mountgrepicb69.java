@@ -117,6 +117,12 @@ public class Mountgrepicb69 extends Activity
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener()
 	{
 		public void onQueryInventoryFinished(IabResult result, Inventory inv)

@@ -2520,6 +2520,12 @@ public class Pet1 extends Activity {
   	  super.onResume();
   	
     }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     
 
   	IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {

@@ -1224,6 +1224,12 @@ public class Pet10 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Builds a default ad request and loads it into the layout's adView. It assumes the view
 	 * exists; unlike hideAd, it has no null check.

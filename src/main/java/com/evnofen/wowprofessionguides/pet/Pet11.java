@@ -385,6 +385,12 @@ public class Pet11 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Receives the inventory once setup has succeeded. The result decides between showing and
      * hiding the banner.

@@ -1406,6 +1406,12 @@ public class Pet12 extends Activity{
 		// through the listener.
 		super.onResume();
     }
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * Requests an ad into the layout's adView. listview_ads must contain an AdView with the id

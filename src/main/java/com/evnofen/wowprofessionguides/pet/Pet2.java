@@ -613,6 +613,12 @@ public class Pet2 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * If the inventory query fails, ads are shown. On success, ads are shown unless the SKU_ADS
 	 * purchase is present, in which case the ad view is hidden.

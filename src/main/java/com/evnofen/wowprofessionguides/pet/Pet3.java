@@ -700,6 +700,12 @@ public class Pet3 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Builds a default request with no extra options and loads it into the layout's adView.
 	 */

@@ -767,6 +767,12 @@ public class Pet4 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Requests a banner for the adView in the listview_ads layout. It is reached only from the
      * inventory callback, either when the query fails or when the SKU_ADS purchase is absent.

@@ -605,6 +605,12 @@ public void onResume() {
 	// super.onResume runs after setup has only been started, not finished.
 	super.onResume();
 }
+
+@Override
+protected void onPause() {
+	mHelper.dispose();
+	super.onPause();
+}
 	/**
 	 * Picks the ad state from the query result. Each branch calls exactly one of hideAd or
 	 * createAd.

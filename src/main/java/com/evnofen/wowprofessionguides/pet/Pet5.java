@@ -2068,6 +2068,12 @@ public class Pet5 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Loads a banner into the layout's AdView. Called when the inventory query fails or reports no
      * purchase.

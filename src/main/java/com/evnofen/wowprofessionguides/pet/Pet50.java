@@ -618,6 +618,12 @@ public class Pet50 extends Activity {
         super.onResume();
     }  // onResume
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     // create the admob ad
     private void createAd() {
         // create the admob view

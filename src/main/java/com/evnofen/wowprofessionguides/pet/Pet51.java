@@ -53,6 +53,12 @@ public class Pet51 extends Activity{
 	});
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
    		
 	/**
 	 * Decides the banner once the inventory arrives. Only a successful query that contains the

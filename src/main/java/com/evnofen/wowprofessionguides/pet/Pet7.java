@@ -975,6 +975,12 @@ public class Pet7 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Loads a new ad into the layout's ad view. Each resume without a purchase or a -1003 failure
      * sends a fresh request.

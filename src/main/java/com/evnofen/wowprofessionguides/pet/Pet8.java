@@ -2200,6 +2200,12 @@ public class Pet8 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener =
 	new IabHelper.QueryInventoryFinishedListener() {
 		@Override

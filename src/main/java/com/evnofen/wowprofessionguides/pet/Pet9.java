@@ -433,6 +433,12 @@ public class Pet9 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * A new ad request is built and loaded on every call. The view is used without a null check,
      * so the layout set in onCreate must contain adView.

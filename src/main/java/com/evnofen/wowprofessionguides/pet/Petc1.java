@@ -384,6 +384,12 @@ public class Petc1 extends Activity {
         super.onResume();
 
     }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     IabHelper.QueryInventoryFinishedListener
             mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {
         public void onQueryInventoryFinished(IabResult result, Inventory inv ) {

@@ -483,6 +483,12 @@ public class Petc2 extends Activity {
 		        });
 			super.onResume();
 		}
+
+		@Override
+		protected void onPause() {
+			mHelper.dispose();
+			super.onPause();
+		}
 		
 		/**
 		 * Loads a default ad request into the banner from the current layout.

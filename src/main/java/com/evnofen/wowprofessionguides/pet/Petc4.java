@@ -358,6 +358,12 @@ public class Petc4 extends Activity {
 		});
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * Loads a new ad request into the layout's ad view; it runs each time the inventory check

@@ -852,6 +852,12 @@ public class Petc5 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Runs once per inventory query. The inventory is read only on success, so a failed result
      * never touches inv.

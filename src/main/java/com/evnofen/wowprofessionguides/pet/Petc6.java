@@ -503,6 +503,12 @@ public class Petc6 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Assumes the layout listview_ads contains R.id.adView. Unlike hideAd, this method does not
 	 * check the view for null.

@@ -307,6 +307,12 @@ public class Petd2 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Decides ad visibility from the purchase inventory. A failed query is treated as not
 	 * purchased and shows ads.

@@ -433,6 +433,12 @@ public class Petd3 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Requires listview_ads to contain R.id.adView. Each call sends a fresh ad request.
      */

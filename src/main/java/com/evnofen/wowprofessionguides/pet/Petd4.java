@@ -818,6 +818,12 @@ public class Petd4 extends Activity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Loads a banner into the view with id adView. The view is used without a null check, so the
 	 * layout set in onCreate must contain it. Unlike hideAd, this method does not switch to the UI

@@ -819,6 +819,12 @@ public class Pete1 extends Activity {
 			// later through the callbacks.
 			super.onResume();
 		}    	
+
+		@Override
+		protected void onPause() {
+			mHelper.dispose();
+			super.onPause();
+		}
 		
 		/**
 		 * Callback for the inventory query. Every outcome ends in exactly one of hideAd or

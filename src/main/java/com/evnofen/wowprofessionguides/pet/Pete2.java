@@ -368,6 +368,12 @@ public class Pete2 extends Activity  {
   	  // the activity has resumed.
   	  super.onResume();
      }
+
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
     
     
     /**

@@ -821,6 +821,12 @@ public class Pete5 extends Activity{
 		// listener callbacks, not from this method.
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	/**
 	 * Expects listview_ads to contain the adView view. The view is looked up and used without a
 	 * null check.

@@ -1109,6 +1109,12 @@ public class Pete6 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Builds a default ad request and loads it into the layout's adView each time it is called. It
 	 * relies on listview_ads containing a view with id adView.

@@ -308,6 +308,12 @@ public class Petf1 extends Activity {
 
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * Called from the inventory listener when no purchase is found or the query fails with any

@@ -420,6 +420,12 @@ public class Petf2 extends Activity {
 	    
 	    super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	 IabHelper.QueryInventoryFinishedListener mGotInventoryListener = 
 	            new IabHelper.QueryInventoryFinishedListener() {

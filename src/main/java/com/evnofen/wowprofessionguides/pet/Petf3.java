@@ -97,6 +97,12 @@ public class Petf3 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * This looks up R.id.adView without a null check, unlike hideAd, so it assumes the current
      * layout contains the view.

@@ -614,6 +614,12 @@ public class Petf4 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Called from the inventory listener when no purchase is found, or when the query fails with
      * any response other than -1003. Each call builds a fresh default AdRequest and loads it into

@@ -1156,6 +1156,12 @@ if (position == 22) {
          super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Decides ads from the inventory result. Failure of any kind falls back to showing ads, so a

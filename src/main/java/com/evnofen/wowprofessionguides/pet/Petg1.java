@@ -1357,6 +1357,12 @@ public class Petg1 extends Activity{
 			super.onResume();
 		}
 
+		@Override
+		protected void onPause() {
+			mHelper.dispose();
+			super.onPause();
+		}
+
 		/**
 		 * Loads a fresh banner with a default request. It is called once per resume when no
 		 * purchase is found or the query fails with any code other than -1003.

@@ -1012,6 +1012,12 @@ public class Petg2 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Ads are the default outcome. A failed query and a missing purchase both lead to createAd,
 	 * and only a confirmed SKU_ADS purchase hides the banner.

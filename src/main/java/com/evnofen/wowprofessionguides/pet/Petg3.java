@@ -374,6 +374,12 @@ public class Petg3 extends Activity {
 		   	    });
 			   super.onResume();
 		}
+
+		@Override
+		protected void onPause() {
+			mHelper.dispose();
+			super.onPause();
+		}
 		
 	
 		private void createAd()

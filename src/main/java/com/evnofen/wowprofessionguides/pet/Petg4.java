@@ -1637,6 +1637,12 @@ public class Petg4 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Loads a default ad request into the banner from listview_ads. It is called both when the

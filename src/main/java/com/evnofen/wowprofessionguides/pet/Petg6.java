@@ -1469,6 +1469,12 @@ public class Petg6 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Loads a new ad request into the layout's adView on every call. It is called when the

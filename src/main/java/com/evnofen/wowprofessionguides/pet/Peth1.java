@@ -372,6 +372,12 @@ public class Peth1 extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Builds a default request and loads it into the layout's adView. It is called when the
      * purchase is absent or the inventory query fails.

@@ -1567,6 +1567,12 @@ public class Peth2 extends Activity {
 		// billing setup has been started.
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * Decides the ad state from the inventory result.

@@ -661,6 +661,12 @@ public class Peth3 extends Activity {
 		// started here, and its result arrives later.
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * The field is declared after onResume, but Java field order does not affect use in methods.

@@ -1290,6 +1290,12 @@ animename2 = new String[] {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
 
     /**
      * Decides ad visibility from the query outcome. A failure with response -1003 hides ads the

@@ -1576,6 +1576,12 @@ public class Peth5 extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() 
 	{   
 		public void onQueryInventoryFinished(IabResult result, Inventory inv) {  

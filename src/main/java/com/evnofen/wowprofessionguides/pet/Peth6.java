@@ -1340,6 +1340,12 @@ btClose.setOnClickListener(new OnClickListener() {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Loads a default banner into R.id.adView. It is called from the inventory listener whenever
      * the ad SKU is not owned or the query failed with any code other than -1003.

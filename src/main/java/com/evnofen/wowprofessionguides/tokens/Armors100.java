@@ -637,6 +637,12 @@ public class Armors100 extends Activity {
  });
  super.onResume();
  }
+
+ @Override
+ protected void onPause() {
+     mHelper.dispose();
+     super.onPause();
+ }
  //IN APP END
 
 

@@ -340,6 +340,12 @@ public class Armors900 extends Activity {
 		});
 		super.onResume();
 	}
+
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
 	
 	/**
 	 * Ad decision. A failed query falls back to showing the ad. Only a successful query that

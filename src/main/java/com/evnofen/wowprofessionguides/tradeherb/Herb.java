@@ -2347,6 +2347,12 @@ public class Herb extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onPause() {
+		mHelper.dispose();
+		super.onPause();
+	}
+
 	/**
 	 * Field initialiser, so the listener exists from construction on, before onResume first passes
 	 * it to queryInventoryAsync.

@@ -706,6 +706,12 @@ public void onCreate(Bundle savedInstanceState) {
         super.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        mHelper.dispose();
+        super.onPause();
+    }
+
     /**
      * Requests an ad for the adView declared in listview_ads. A new request is built on every
      * call, and no targeting is set.
